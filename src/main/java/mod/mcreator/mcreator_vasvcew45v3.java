@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe that gives one mcreator_voidDimension block.
+ */
+public class mcreator_vasvcew45v3 extends biomentions.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_voidDimension.block, (int) (1));
+		// The order does not matter. Only metadata 7 matches the second stack.
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 7)) };
+		// The recipe name must be unique.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("biomentions:vasvcew45v3"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
