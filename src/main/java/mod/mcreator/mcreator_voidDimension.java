@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_voidDimension extends biomentions.ModElement {
+
+	/**
+	 * The dimension's igniter: flint and steel coloured with a dye.
+	 */
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("voiddimension").setRegistryName("voiddimension");
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
