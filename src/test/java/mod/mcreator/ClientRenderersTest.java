@@ -29,9 +29,9 @@ class ClientRenderersTest {
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private static List<Object> draw(Class<?> entityClass, Object entity) {
-		Render render = RenderingRegistry.renderers.get(entityClass);
-		render.func_76986_a((net.minecraft.entity.Entity) entity, 0, 0, 0, 0, 0);
+	private static List<Object> draw(net.minecraft.entity.Entity entity) {
+		Render render = RenderingRegistry.renderers.get(entity.getClass());
+		render.func_76986_a(entity, 0, 0, 0, 0, 0);
 		return Tessellator.func_178181_a().drawn;
 	}
 
@@ -44,7 +44,7 @@ class ClientRenderersTest {
 
 	@Test
 	void coalMimicIsDrawnAsOneTexturedBlock() {
-		List<Object> drawn = draw(mcreator_coalMimic.EntitycoalMimic.class, new mcreator_coalMimic.EntitycoalMimic(new World()));
+		List<Object> drawn = draw(new mcreator_coalMimic.EntitycoalMimic(new World()));
 		assertEquals("minecraft:coal_ore.png", RenderingRegistry.renderers.get(mcreator_coalMimic.EntitycoalMimic.class).boundTexture.toString());
 		assertNotNull(getClass().getResource("/assets/minecraft/coal_ore.png"));
 		assertEquals(1, drawn.size());
@@ -54,7 +54,7 @@ class ClientRenderersTest {
 
 	@Test
 	void emeraldProjectileIsDrawnAsAnEmerald() {
-		List<Object> drawn = draw(mcreator_emeraldMimic.EntityArrowCustom.class, new mcreator_emeraldMimic.EntityArrowCustom(new World()));
+		List<Object> drawn = draw(new mcreator_emeraldMimic.EntityArrowCustom(new World()));
 		assertSame(Items.field_151166_bC, ((ItemStack) drawn.get(0)).func_77973_b());
 	}
 }
