@@ -39,7 +39,7 @@ public class mcreator_coalMimic extends biomentions.ModElement {
 		// uses the two ARGB colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("biomentions:coalmimic"), EntitycoalMimic.class,
 				"coalmimic", mobid, instance, 64, 1, true, 0xff646464, 0xff000000);
-		Biome[] spawnBiomes = { mcreator_bedrockBiome.biome, mcreator_amplifiedBiome.biome, mcreator_bedrockBiome.biome };
+		Biome[] spawnBiomes = { mcreator_bedrockBiome.biome, mcreator_amplifiedBiome.biome, mcreator_flatlands.biome };
 		// Spawn weight 100, in groups of 3 to 30. In the bedrock biome the diamond mimic has
 		// weight 5, so this mob is picked 20 times as often there.
 		EntityRegistry.addSpawn(EntitycoalMimic.class, 100, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);

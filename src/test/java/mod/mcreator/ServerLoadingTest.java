@@ -149,7 +149,7 @@ class ServerLoadingTest {
 
 	@Test
 	void mimicsSpawnInTheirBiomes() {
-		for (Biome biome : new Biome[] { mcreator_bedrockBiome.biome, mcreator_amplifiedBiome.biome }) {
+		for (Biome biome : new Biome[] { mcreator_bedrockBiome.biome, mcreator_amplifiedBiome.biome, mcreator_flatlands.biome }) {
 			List<Biome.SpawnListEntry> coal = biome.func_76747_a(EnumCreatureType.MONSTER).stream()
 					.filter(entry -> entry.entityClass == mcreator_coalMimic.EntitycoalMimic.class).collect(Collectors.toList());
 			assertEquals(1, coal.size());
