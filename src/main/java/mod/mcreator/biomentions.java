@@ -24,13 +24,19 @@ public class biomentions {
 			new mcreator_voidDimension(), new mcreator_mushroomDimension(), new mcreator_desertDimension(),
 			new mcreator_deepOceanDimension(), new mcreator_sunflowerFieldsDimension(), new mcreator_bedrockDimension(),
 			new mcreator_amplifiedDimension(), new mcreator_extremeHillsDimension(), new mcreator_coalMimic(),
-			new mcreator_diamondMimic(), new mcreator_emeraldMimic(), new mcreator_stoneMimic(), new mcreator_dsrggd4645eyrdf(),
-			new mcreator_dy5bene55rn5(), new mcreator_dysrrws(), new mcreator_ercqcf2cr24c334(), new mcreator_ewnyrerynreh55(),
-			new mcreator_eybwyb5ewy5bew(), new mcreator_fesa5rqa3(), new mcreator_njunjjjknjnj(), new mcreator_qtbt4b4btw(),
-			new mcreator_quququt555(), new mcreator_qwdedqqeqewd(), new mcreator_resgrrsbgrbbb(), new mcreator_rtareasregr(),
-			new mcreator_saffevvaesvasfe(), new mcreator_srattwbery625f(), new mcreator_str54r4e634(),
-			new mcreator_vasvcew45v3(), new mcreator_vbhvhjvjhv(), new mcreator_vf566565g(), new mcreator_vf5tb(),
-			new mcreator_vw4wqtvwb4e6(), new mcreator_xgfgkugrxgrxgrykxgryxkgryxkrmyh5(), new mcreator_ystytsntdn()));
+			new mcreator_diamondMimic(), new mcreator_emeraldMimic(), new mcreator_stoneMimic(),
+			new mcreator_darkForestDimensionRecipe(), new mcreator_limeMossyCobblestoneRecipe(),
+			new mcreator_blackMossyCobblestoneRecipe(), new mcreator_lightBlueMossyCobblestoneRecipe(),
+			new mcreator_magentaMossyCobblestoneRecipe(), new mcreator_yellowMossyCobblestoneRecipe(),
+			new mcreator_cyanMossyCobblestoneRecipe(), new mcreator_sunflowerFieldsDimensionRecipe(),
+			new mcreator_bedrockDimensionRecipe(), new mcreator_amplifiedDimensionRecipe(),
+			new mcreator_purpleMossyCobblestoneRecipe(), new mcreator_pinkMossyCobblestoneRecipe(),
+			new mcreator_brownMossyCobblestoneRecipe(), new mcreator_redMossyCobblestoneRecipe(),
+			new mcreator_extremeHillsDimensionRecipe(), new mcreator_mesaDimensionRecipe(),
+			new mcreator_voidDimensionRecipe(), new mcreator_mushroomDimensionRecipe(),
+			new mcreator_grayMossyCobblestoneRecipe(), new mcreator_desertDimensionRecipe(),
+			new mcreator_deepOceanDimensionRecipe(), new mcreator_orangeMossyCobblestoneRecipe(),
+			new mcreator_blueMossyCobblestoneRecipe()));
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

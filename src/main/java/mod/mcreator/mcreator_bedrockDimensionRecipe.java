@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Shapeless recipe that gives one mcreator_bedrockDimension block.
  */
-public class mcreator_qtbt4b4btw extends biomentions.ModElement {
+public class mcreator_bedrockDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_bedrockDimension.block, (int) (1));

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Shapeless recipe that gives one mcreator_voidDimension block.
  */
-public class mcreator_vasvcew45v3 extends biomentions.ModElement {
+public class mcreator_voidDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_voidDimension.block, (int) (1));

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Ring recipe that gives 8 mcreator_redMossyCobblestone.
  */
-public class mcreator_saffevvaesvasfe extends biomentions.ModElement {
+public class mcreator_redMossyCobblestoneRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_redMossyCobblestone.block, (int) (8));

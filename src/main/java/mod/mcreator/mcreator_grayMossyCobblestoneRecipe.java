@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Ring recipe that gives 8 mcreator_grayMossyCobblestone.
  */
-public class mcreator_vf566565g extends biomentions.ModElement {
+public class mcreator_grayMossyCobblestoneRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_grayMossyCobblestone.block, (int) (8));

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Shapeless recipe that gives one mcreator_mushroomDimension block.
  */
-public class mcreator_vbhvhjvjhv extends biomentions.ModElement {
+public class mcreator_mushroomDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_mushroomDimension.block, (int) (1));

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_ystytsntdn extends biomentions.ModElement {
+public class mcreator_blueMossyCobblestoneRecipe extends biomentions.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Ring recipe that gives 8 mcreator_brownMossyCobblestone.
  */
-public class mcreator_rtareasregr extends biomentions.ModElement {
+public class mcreator_brownMossyCobblestoneRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_brownMossyCobblestone.block, (int) (8));

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_vw4wqtvwb4e6 extends biomentions.ModElement {
+public class mcreator_deepOceanDimensionRecipe extends biomentions.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {

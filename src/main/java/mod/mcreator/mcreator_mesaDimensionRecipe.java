@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Shapeless recipe that gives one mcreator_mesaDimension block.
  */
-public class mcreator_str54r4e634 extends biomentions.ModElement {
+public class mcreator_mesaDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_mesaDimension.block, (int) (1));

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Shapeless recipe that gives one mcreator_extremeHillsDimension block.
  */
-public class mcreator_srattwbery625f extends biomentions.ModElement {
+public class mcreator_extremeHillsDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_extremeHillsDimension.block, (int) (1));

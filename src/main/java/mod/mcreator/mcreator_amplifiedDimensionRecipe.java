@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Shaped recipe that gives one mcreator_amplifiedDimension block from two ingredients placed next
  * to each other.
  */
-public class mcreator_quququt555 extends biomentions.ModElement {
+public class mcreator_amplifiedDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_amplifiedDimension.block, (int) (1));

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Ring recipe that gives 8 mcreator_purpleMossyCobblestone.
  */
-public class mcreator_qwdedqqeqewd extends biomentions.ModElement {
+public class mcreator_purpleMossyCobblestoneRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_purpleMossyCobblestone.block, (int) (8));

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_dy5bene55rn5 extends biomentions.ModElement {
+public class mcreator_limeMossyCobblestoneRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Eight blocks in the ring make eight output blocks, one for one, with the dye added in

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers a shapeless recipe at init time that turns the two listed stacks into one
  * mcreator_sunflowerFieldsDimension block.
  */
-public class mcreator_njunjjjknjnj extends biomentions.ModElement {
+public class mcreator_sunflowerFieldsDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sunflowerFieldsDimension.block, (int) (1));

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Shaped recipe giving 8 of the block: eight of one block in a ring around a centre item with
- * metadata 13.
+ * metadata 11.
  */
-public class mcreator_ewnyrerynreh55 extends biomentions.ModElement {
+public class mcreator_yellowMossyCobblestoneRecipe extends biomentions.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Variable definition
-		ItemStack recStack = new ItemStack(mcreator_magentaMossyCobblestone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_yellowMossyCobblestone.block, (int) (8));
 		// Every slot has its own key, '0' to '8'. Only key '4', the centre, carries metadata, so
 		// only that variant matches.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
@@ -25,14 +25,14 @@ public class mcreator_ewnyrerynreh55 extends biomentions.ModElement {
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))), '2',
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))), '3',
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))), '4',
-			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))), '5',
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))), '5',
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))), '6',
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))), '7',
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))), '8',
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1)))};
 
 		// Crafting and recipe implementation
-		GameRegistry.addShapedRecipe(new ResourceLocation("biomentions:ewnyrerynreh55"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("biomentions:eybwyb5ewy5bew"),
 			new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_vf5tb extends biomentions.ModElement {
+public class mcreator_desertDimensionRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shaped recipe that gives one mcreator_desertDimension block.

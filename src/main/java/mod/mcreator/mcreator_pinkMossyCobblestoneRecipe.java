@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Ring recipe that gives 8 mcreator_pinkMossyCobblestone. Its layout matches the other mossy
  * variants and only the centre metadata differs.
  */
-public class mcreator_resgrrsbgrbbb extends biomentions.ModElement {
+public class mcreator_pinkMossyCobblestoneRecipe extends biomentions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_pinkMossyCobblestone.block, (int) (8));
