@@ -92,16 +92,10 @@ public class mcreator_coalMimic extends biomentions.ModElement {
 		public void func_70030_z() {
 			// The parent update runs first, so the procedure sees this tick's vanilla state.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		EntitycoalMimic mimic = this;
-		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", mimic);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure finds the mob under the "entity" key, so that key must not change.
-			mcreator_coalMimicOnMobTickUpdate.executeProcedure($_dependencies);
-		}
+			mcreator_coalMimicOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -96,15 +96,9 @@ public class mcreator_diamondMimic extends biomentions.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		EntitydiamondMimic mimic = this;
-		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", mimic);
-			mcreator_emeraldMimicOnMobTickUpdate.executeProcedure($_dependencies);
-		}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_emeraldMimicOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -131,17 +131,12 @@ public class mcreator_emeraldMimic extends biomentions.ModElement {
       @Override
       public void func_70030_z() {
          super.func_70030_z();
-         // The int cast truncates toward zero, so -0.5 becomes 0 rather than -1.
-         int x = (int) this.field_70165_t;
-         int y = (int) this.field_70163_u;
-         int z = (int) this.field_70161_v;
-         Entity entity = this;
-                  // The procedure gets only the "entity" key. It runs every tick, after the
-                  // inherited update.
-                  java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-         $_dependencies.put("entity", entity);
+         // The procedure gets only the "entity" key. It runs every tick, after the
+         // inherited update.
+         java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+         dependencies.put("entity", this);
          mcreator_emeraldMimicOnMobTickUpdate
-               .executeProcedure($_dependencies);
+               .executeProcedure(dependencies);
       }
       
       @Override

@@ -102,18 +102,11 @@ public class mcreator_stoneMimic extends biomentions.ModElement {
 		public void func_70030_z()
 		/* what to do on update */ {
 			super.func_70030_z();
-			// Casting truncates toward zero, so a position of -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity mcreator_stoneMimicOnMobTickUpdate_entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets this entity under the key "entity", and the key must match
-				// what it reads.
-				$_dependencies.put("entity", mcreator_stoneMimicOnMobTickUpdate_entity);
-				mcreator_stoneMimicOnMobTickUpdate.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// The procedure gets this entity under the key "entity", and the key must match
+			// what it reads.
+			dependencies.put("entity", this);
+			mcreator_stoneMimicOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		/* Entity attributes */
