@@ -65,22 +65,22 @@ public class mcreator_coalMimic extends biomentions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), 0).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.stone.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class mcreator_coalMimic extends biomentions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
- 			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+ 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -151,11 +151,11 @@ public class mcreator_coalMimic extends biomentions.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelunknown(),
-				(float) 0) {
+				0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// This path has no domain, so it resolves in the minecraft namespace.
-				return new ResourceLocation(("coal_ore.png"));
+				return new ResourceLocation("coal_ore.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitycoalMimic.class, customRender);

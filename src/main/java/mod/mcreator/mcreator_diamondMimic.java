@@ -63,29 +63,29 @@ public class mcreator_diamondMimic extends biomentions.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// A leap with upward motion 0.8. It has a lower priority than the melee attack at 2.
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item of this stack is returned, so the stack count has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class mcreator_diamondMimic extends biomentions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
- 			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+ 			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -152,11 +152,11 @@ public class mcreator_diamondMimic extends biomentions.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelunknown(),
-				(float) 0) {
+				0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// This path has no domain, so it resolves in the minecraft namespace.
-				return new ResourceLocation(("diamond_ore.png"));
+				return new ResourceLocation("diamond_ore.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitydiamondMimic.class, customRender);

@@ -79,7 +79,7 @@ public class mcreator_emeraldMimic extends biomentions.ModElement {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entityIn) {
                
-            return new ItemStack(Items.field_151166_bC, (int) (1));
+            return new ItemStack(Items.field_151166_bC, 1);
             }
          });
    }
@@ -108,19 +108,19 @@ public class mcreator_emeraldMimic extends biomentions.ModElement {
       @Override
       protected Item func_146068_u() {
          // Going through a one-item stack yields the item itself as the drop.
-         return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+         return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
@@ -179,7 +179,7 @@ public class mcreator_emeraldMimic extends biomentions.ModElement {
 
       protected void dropRareDrop(int par1) {
          // Drops exactly one of the block's item per call.
-         this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+         this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
       }
    }
 
