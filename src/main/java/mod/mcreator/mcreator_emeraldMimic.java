@@ -160,7 +160,7 @@ public class mcreator_emeraldMimic extends biomentions.ModElement {
          
       }
 
-      public void func_82196_d(EntityLivingBase target, float flval) {
+      public void func_82196_d(EntityLivingBase target, float distanceFactor) {
          EntityArrowCustom entityarrow = new EntityArrowCustom(
             this.field_70170_p, this);
          // Aims 1.1 below the target's eye height. Horizontal offsets use the shooter's position,
